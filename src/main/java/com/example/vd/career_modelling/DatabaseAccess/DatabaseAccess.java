@@ -1,0 +1,676 @@
+package com.example.vd.career_modelling.DatabaseAccess;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Serves the course, job and exam lists, plus their detail columns, from one SQLite database. The
+ * list methods record which table was read, and the detail getters then query that same table.
+ */
+public class DatabaseAccess {
+    private SQLiteOpenHelper openHelper;
+    private SQLiteDatabase database;
+    /**
+     * Single shared instance, so the table name and counter written by one caller are seen by
+     * every other caller.
+     */
+    private static DatabaseAccess instance;
+    /**
+     * Set by each list method and read by every detail getter. table_name2 is only written by the
+     * two-table list methods and keeps its value through later single-table calls.
+     */
+    String table_name, table_name2;
+    String query, secondQuery, overviewQuery, futureQuery, collegesQuery;
+    /**
+     * Starts at 1 and is raised by each two-table list method but never lowered. It equals 2 only
+     * after exactly one such call in this instance's life.
+     */
+    int course_number = 1;
+
+    private DatabaseAccess(Context context) {this.openHelper = new DatabaseOpenHelper(context);}
+
+    /**
+     * Only the context from the first call reaches the helper. Contexts passed later are ignored.
+     */
+    public static DatabaseAccess getInstance(Context context){
+        if(instance==null){
+            instance = new DatabaseAccess(context);
+        }
+        return instance;
+    }
+
+    /**
+     * Must run before any query method, because every one of them uses database without a null
+     * check.
+     */
+    public void open(){
+        this.database = openHelper.getWritableDatabase();
+    }
+
+    /**
+     * Does nothing if open() was never called.
+     */
+    public  void close(){
+        if(database!=null){
+            this.database.close();
+        }
+    }
+
+    /**
+     * Sets table_name, so the detail getters that follow read X_Education.
+     */
+    public List<String> getQuotes(){
+        List<String> list = new ArrayList<>();
+        table_name="X_Education";
+        query = "SELECT Course from X_Education";
+
+        Cursor cursor = database.rawQuery(query,null);
+
+        while (cursor.moveToNext()){
+            // getColumnIndex returns -1 when the column is absent, and getString(-1) then throws.
+            list.add(cursor.getString(cursor.getColumnIndex("Course")));
+        }
+        return list;
+    }
+
+    public List<String> getDefence(){
+        List<String> list = new ArrayList<>();
+        table_name="Defence";
+        query = "SELECT Course from Defence";
+
+        Cursor cursor = database.rawQuery(query,null);
+
+        while (cursor.moveToNext()){
+            list.add(cursor.getString(cursor.getColumnIndex("Course")));
+        }
+        return list;
+    }
+
+    public List<String> getEng(){
+        List<String> list = new ArrayList<>();
+        table_name="ENGINEERING";
+        query = "SELECT Course from ENGINEERING";
+
+        Cursor cursor = database.rawQuery(query,null);
+
+        while (cursor.moveToNext()){
+            list.add(cursor.getString(cursor.getColumnIndex("Course")));
+        }
+        return list;
+    }
+
+    public List<String> getmedicine(){
+        List<String> list = new ArrayList<>();
+        table_name="Doctor";
+        query = "SELECT Course from Doctor";
+
+        Cursor cursor = database.rawQuery(query,null);
+
+        while (cursor.moveToNext()){
+            list.add(cursor.getString(cursor.getColumnIndex("Course")));
+        }
+        return list;
+    }
+
+    public List<String> getBCA(){
+        List<String> list = new ArrayList<>();
+        table_name="BCA";
+        query = "SELECT Course from BCA";
+
+        Cursor cursor = database.rawQuery(query,null);
+
+        while (cursor.moveToNext()){
+            list.add(cursor.getString(cursor.getColumnIndex("Course")));
+        }
+        return list;
+    }
+
+    /**
+     * Returns BSc_PCM courses first, then BSc_Common courses, and raises course_number so the
+     * detail getters also read BSc_Common.
+     */
+    public List<String> getBscpcm(){
+        List<String> list = new ArrayList<>();
+        table_name="BSc_PCM";
+        table_name2="BSc_Common";
+        course_number++;
+        query = "SELECT Course from BSc_PCM";
+        secondQuery = "SELECT Course from BSc_Common";
+
+        Cursor cursor = database.rawQuery(query,null);
+        // Both cursors are opened before either is read. Results are still appended table by
+        // table, not interleaved.
+        Cursor cursor2 = database.rawQuery(secondQuery,null);
+
+        while (cursor.moveToNext()){
+            list.add(cursor.getString(cursor.getColumnIndex("Course")));
+        }
+        while (cursor2.moveToNext()){
+            list.add(cursor2.getString(cursor2.getColumnIndex("Course")));
+        }
+        return list;
+    }
+
+    /**
+     * Same as getBscpcm, but the first table is BSc_PCB.
+     */
+    public List<String> getBscpcb(){
+        List<String> list = new ArrayList<>();
+        table_name="BSc_PCB";
+        table_name2="BSc_Common";
+        course_number++;
+        query = "SELECT Course from BSc_PCB";
+        secondQuery = "SELECT Course from BSc_Common";
+
+        Cursor cursor = database.rawQuery(query,null);
+        Cursor cursor2 = database.rawQuery(secondQuery,null);
+
+        while (cursor.moveToNext()){
+            list.add(cursor.getString(cursor.getColumnIndex("Course")));
+        }
+        while (cursor2.moveToNext()){
+            list.add(cursor2.getString(cursor2.getColumnIndex("Course")));
+        }
+        return list;
+    }
+
+    /**
+     * Commerce courses come first, then Arts. Raises course_number like the other two-table
+     * listings.
+     */
+    public List<String> getOthercourses(){
+        List<String> list = new ArrayList<>();
+        table_name="X11_Commerce";
+        table_name2="X11_Arts";
+        course_number++;
+        query = "SELECT Course from X11_Commerce";
+        secondQuery = "SELECT Course from X11_Arts";
+
+        Cursor cursor = database.rawQuery(query,null);
+        Cursor cursor2 = database.rawQuery(secondQuery,null);
+
+        while (cursor.moveToNext()){
+            list.add(cursor.getString(cursor.getColumnIndex("Course")));
+        }
+        while (cursor2.moveToNext()){
+            list.add(cursor2.getString(cursor2.getColumnIndex("Course")));
+        }
+        return list;
+    }
+
+    /**
+     * The two tables name their column differently: Job in GOVT_GRAD_JOBS and Jobs in
+     * PRIVATE_GRAD_JOBS. Each cursor is read with its own name.
+     */
+    public List<String> getJobGrad(){
+        List<String> list = new ArrayList<>();
+        table_name="GOVT_GRAD_JOBS";
+        table_name2="PRIVATE_GRAD_JOBS";
+        query = "SELECT Job from GOVT_GRAD_JOBS";
+        secondQuery = "SELECT Jobs from PRIVATE_GRAD_JOBS";
+        // The increment comes after the queries are set up, but it still happens before any detail
+        // getter can run.
+        course_number++;
+
+        Cursor cursor = database.rawQuery(query,null);
+        Cursor cursor2 = database.rawQuery(secondQuery,null);
+
+        while (cursor.moveToNext()){
+            list.add(cursor.getString(cursor.getColumnIndex("Job")));
+        }
+        while (cursor2.moveToNext()){
+            list.add(cursor2.getString(cursor2.getColumnIndex("Jobs")));
+        }
+        return list;
+    }
+
+    public List<String> getDesign(){
+        List<String> list = new ArrayList<>();
+        table_name="Fashion_Designing";
+        query = "SELECT Course from Fashion_Designing";
+
+        Cursor cursor = database.rawQuery(query,null);
+
+        while (cursor.moveToNext()){
+            list.add(cursor.getString(cursor.getColumnIndex("Course")));
+        }
+        return list;
+    }
+
+    public List<String> getBA(){
+        List<String> list = new ArrayList<>();
+        table_name="BA_Hons";
+        query = "SELECT Course from BA_Hons";
+
+        Cursor cursor = database.rawQuery(query,null);
+
+        while (cursor.moveToNext()){
+            list.add(cursor.getString(cursor.getColumnIndex("Course")));
+        }
+        return list;
+    }
+
+    /**
+     * Single-table listing. table_name2 is left as is, so if course_number is 2 the detail getters
+     * still append rows from the earlier second table.
+     */
+    public List<String> getArts(){
+        List<String> list = new ArrayList<>();
+        table_name="X11_Arts";
+        query = "SELECT Course from X11_Arts";
+
+        Cursor cursor = database.rawQuery(query,null);
+
+        while (cursor.moveToNext()){
+            list.add(cursor.getString(cursor.getColumnIndex("Course")));
+        }
+
+        return list;
+    }
+
+    public List<String> getCom(){
+        List<String> list = new ArrayList<>();
+        table_name="X11_Commerce";
+        query = "SELECT Course from X11_Commerce";
+
+        Cursor cursor = database.rawQuery(query,null);
+
+        while (cursor.moveToNext()){
+            list.add(cursor.getString(cursor.getColumnIndex("Course")));
+        }
+
+        return list;
+    }
+
+    public List<String> getAviation(){
+        List<String> list = new ArrayList<>();
+        table_name="Aviation";
+        query = "SELECT Course from Aviation";
+
+        Cursor cursor = database.rawQuery(query,null);
+
+        while (cursor.moveToNext()){
+            list.add(cursor.getString(cursor.getColumnIndex("Course")));
+        }
+        return list;
+    }
+
+    public List<String> getComBack(){
+        List<String> list = new ArrayList<>();
+        table_name="COMMERCE_GRAD";
+        query = "SELECT Course from COMMERCE_GRAD";
+
+        Cursor cursor = database.rawQuery(query,null);
+
+        while (cursor.moveToNext()){
+            list.add(cursor.getString(cursor.getColumnIndex("Course")));
+        }
+        return list;
+    }
+
+    public List<String> getMBA(){
+        List<String> list = new ArrayList<>();
+        table_name="MBA";
+        query = "SELECT Course from MBA";
+
+        Cursor cursor = database.rawQuery(query,null);
+
+        while (cursor.moveToNext()){
+            list.add(cursor.getString(cursor.getColumnIndex("Course")));
+        }
+        return list;
+    }
+
+    public List<String> getMBAEXAMS(){
+        List<String> list = new ArrayList<>();
+        table_name="MBA_Exams";
+        query = "SELECT Course from MBA_Exams";
+
+        Cursor cursor = database.rawQuery(query,null);
+
+        while (cursor.moveToNext()){
+            list.add(cursor.getString(cursor.getColumnIndex("Course")));
+        }
+        return list;
+    }
+
+    public List<String> getXJobs(){
+        List<String> list = new ArrayList<>();
+        table_name="X_JOBS";
+        query = "SELECT Job from X_JOBS";
+
+        Cursor cursor = database.rawQuery(query,null);
+
+        while (cursor.moveToNext()){
+            list.add(cursor.getString(cursor.getColumnIndex("Job")));
+        }
+        return list;
+    }
+
+    /**
+     * Reads OVERVIEW from the table chosen by the last list method. Call it only after one, or
+     * table_name is still null.
+     */
+    public ArrayList<String> getOverview(){
+        ArrayList<String> Details = new ArrayList<>();
+        // This local shadows the overviewQuery field, which is never assigned.
+        String overviewQuery=" SELECT OVERVIEW from "+table_name;
+
+        Cursor cursor = database.rawQuery(overviewQuery,null);
+        while (cursor.moveToNext()){
+            Details.add(cursor.getString(cursor.getColumnIndex("OVERVIEW")));
+        }
+
+        // Appends the second table's rows only when course_number is exactly 2. The result keeps
+        // the listing's order: first-table rows, then second-table rows. After two or more
+        // two-table calls, only the first table is read.
+        if(course_number==2) {
+            String secondQuery = "SELECT OVERVIEW from " + table_name2;
+            Cursor cursor2_second = database.rawQuery(secondQuery, null);
+            while (cursor2_second.moveToNext()) {
+                Details.add(cursor2_second.getString(cursor2_second.getColumnIndex("OVERVIEW")));
+            }
+        }
+        return Details;
+    }
+
+    /**
+     * Same pattern as getOverview for the FUTURE column.
+     */
+    public ArrayList<String> getFuture(){
+        ArrayList<String> Future = new ArrayList<>();
+        String futureQuery=" SELECT FUTURE from "+ table_name;
+
+        Cursor cursor = database.rawQuery(futureQuery,null);
+        while (cursor.moveToNext()){
+            Future.add(cursor.getString(cursor.getColumnIndex("FUTURE")));
+        }
+
+        if(course_number==2) {
+            String secondQuery = "SELECT FUTURE from " + table_name2;
+            Cursor cursor3_second = database.rawQuery(secondQuery, null);
+            while (cursor3_second.moveToNext()) {
+                Future.add(cursor3_second.getString(cursor3_second.getColumnIndex("FUTURE")));
+            }
+        }
+        return Future;
+    }
+
+    /**
+     * Same pattern as getOverview for the COLLEGES column.
+     */
+    public ArrayList<String> getCollege(){
+        ArrayList<String> Colleges = new ArrayList<>();
+        String collegesQuery=" SELECT COLLEGES from "+ table_name;
+
+        Cursor cursor = database.rawQuery(collegesQuery,null);
+        while (cursor.moveToNext()){
+            Colleges.add(cursor.getString(cursor.getColumnIndex("COLLEGES")));
+        }
+
+        if(course_number==2) {
+            String secondQuery = "SELECT COLLEGES from " + table_name2;
+            Cursor cursor4_second = database.rawQuery(secondQuery, null);
+            while (cursor4_second.moveToNext()) {
+                Colleges.add(cursor4_second.getString(cursor4_second.getColumnIndex("COLLEGES")));
+            }
+        }
+        return Colleges;
+    }
+
+    /**
+     * Runs the same queries as getOverview. It exists as a separate entry point for job screens.
+     */
+    public ArrayList<String> getJobOverview(){
+        ArrayList<String> Details = new ArrayList<>();
+        String overviewQuery=" SELECT OVERVIEW from "+table_name;
+
+        Cursor cursor = database.rawQuery(overviewQuery,null);
+        while (cursor.moveToNext()){
+            Details.add(cursor.getString(cursor.getColumnIndex("OVERVIEW")));
+        }
+        if(course_number==2) {
+            String secondQuery = "SELECT OVERVIEW from "+table_name2;
+            Cursor cursor2 = database.rawQuery(secondQuery, null);
+            while (cursor2.moveToNext()) {
+                Details.add(cursor2.getString(cursor2.getColumnIndex("OVERVIEW")));
+            }
+        }
+        return Details;
+    }
+
+    /**
+     * Reads ELIGIBILITY, with the same second-table rule as getOverview.
+     */
+    public ArrayList<String> getJobElig(){
+        ArrayList<String> Future = new ArrayList<>();
+        String futureQuery=" SELECT ELIGIBILITY from "+ table_name;
+
+        Cursor cursor = database.rawQuery(futureQuery,null);
+        while (cursor.moveToNext()){
+            Future.add(cursor.getString(cursor.getColumnIndex("ELIGIBILITY")));
+        }
+        if(course_number==2) {
+            String secondQuery = "SELECT ELIGIBILITY from "+table_name2;
+            Cursor cursor2 = database.rawQuery(secondQuery, null);
+            while (cursor2.moveToNext()) {
+                Future.add(cursor2.getString(cursor2.getColumnIndex("ELIGIBILITY")));
+            }
+        }
+        return Future;
+    }
+
+    /**
+     * Reads EXAM_PATTERN and may append from table_name2. This differs from getExamPattern, which
+     * never reads a second table.
+     */
+    public ArrayList<String> getJobPattern(){
+        ArrayList<String> Colleges = new ArrayList<>();
+        String collegesQuery=" SELECT EXAM_PATTERN from "+ table_name;
+
+        Cursor cursor = database.rawQuery(collegesQuery,null);
+        while (cursor.moveToNext()){
+            Colleges.add(cursor.getString(cursor.getColumnIndex("EXAM_PATTERN")));
+        }
+        if(course_number==2) {
+            String secondQuery = "SELECT EXAM_PATTERN from " + table_name2;
+            Cursor cursor2 = database.rawQuery(secondQuery, null);
+            while (cursor2.moveToNext()) {
+                Colleges.add(cursor2.getString(cursor2.getColumnIndex("EXAM_PATTERN")));
+            }
+        }
+        return Colleges;
+    }
+
+    /**
+     * Reads SELECTION_PROCEDURE, with the same second-table rule as getOverview.
+     */
+    public ArrayList<String> getJobProcedure(){
+        ArrayList<String> Colleges = new ArrayList<>();
+        String collegesQuery=" SELECT SELECTION_PROCEDURE from "+ table_name;
+
+        Cursor cursor = database.rawQuery(collegesQuery,null);
+        while (cursor.moveToNext()){
+            Colleges.add(cursor.getString(cursor.getColumnIndex("SELECTION_PROCEDURE")));
+        }
+        if(course_number==2) {
+            String secondQuery = "SELECT SELECTION_PROCEDURE from "+table_name2;
+            Cursor cursor2 = database.rawQuery(secondQuery, null);
+            while (cursor2.moveToNext()) {
+                Colleges.add(cursor2.getString(cursor2.getColumnIndex("SELECTION_PROCEDURE")));
+            }
+        }
+        return Colleges;
+    }
+
+    /**
+     * The table is XII_JOBS, but rows are read from its Course column, not Job.
+     */
+    public List<String> getXIIJOBS(){
+        List<String> list = new ArrayList<>();
+        table_name="XII_JOBS";
+        query = "SELECT Course from XII_JOBS";
+
+        Cursor cursor = database.rawQuery(query,null);
+
+        while (cursor.moveToNext()){
+            list.add(cursor.getString(cursor.getColumnIndex("Course")));
+        }
+        return list;
+    }
+
+    public List<String> getFDEXAMS(){
+        List<String> list = new ArrayList<>();
+        table_name="EXAMS_FD";
+        query = "SELECT Course from EXAMS_FD";
+
+        Cursor cursor = database.rawQuery(query,null);
+
+        while (cursor.moveToNext()){
+            list.add(cursor.getString(cursor.getColumnIndex("Course")));
+        }
+        return list;
+    }
+
+    public List<String> getDEFEXAMS(){
+        List<String> list = new ArrayList<>();
+        // Points table_name at NDA_EXAM, so the exam detail getters read that table.
+        table_name="NDA_EXAM";
+        query = "SELECT Course from NDA_EXAM";
+
+        Cursor cursor = database.rawQuery(query,null);
+
+        while (cursor.moveToNext()){
+            list.add(cursor.getString(cursor.getColumnIndex("Course")));
+        }
+        return list;
+    }
+
+    public List<String> getCFA(){
+        List<String> list = new ArrayList<>();
+        table_name="CFA";
+        query = "SELECT Course from CFA";
+
+        Cursor cursor = database.rawQuery(query,null);
+
+        while (cursor.moveToNext()){
+            list.add(cursor.getString(cursor.getColumnIndex("Course")));
+        }
+        return list;
+    }
+
+    public List<String> getPhd(){
+        List<String> list = new ArrayList<>();
+        table_name="PHD";
+        query = "SELECT Course from PHD";
+
+        Cursor cursor = database.rawQuery(query,null);
+
+        while (cursor.moveToNext()){
+            list.add(cursor.getString(cursor.getColumnIndex("Course")));
+        }
+        return list;
+    }
+
+    public List<String> getLAWEXAMS(){
+        List<String> list = new ArrayList<>();
+        table_name="LAW";
+        query = "SELECT Course from LAW";
+
+        Cursor cursor = database.rawQuery(query,null);
+
+        while (cursor.moveToNext()){
+            list.add(cursor.getString(cursor.getColumnIndex("Course")));
+        }
+        return list;
+    }
+
+    public List<String> getENGEXAMS(){
+        List<String> list = new ArrayList<>();
+        table_name="EXAMS_ENG";
+        query = "SELECT Course from EXAMS_ENG";
+
+        Cursor cursor = database.rawQuery(query,null);
+
+        while (cursor.moveToNext()){
+            list.add(cursor.getString(cursor.getColumnIndex("Course")));
+        }
+        return list;
+    }
+
+    public List<String> getMEDEXAMS(){
+        List<String> list = new ArrayList<>();
+        table_name="MEDICAL";
+        query = "SELECT Course from MEDICAL";
+
+        Cursor cursor = database.rawQuery(query,null);
+
+        while (cursor.moveToNext()){
+            list.add(cursor.getString(cursor.getColumnIndex("Course")));
+        }
+        return list;
+    }
+
+    /**
+     * The exam detail getters read table_name only and ignore course_number and table_name2.
+     */
+    public ArrayList<String> getExamsyllabus(){
+        ArrayList<String> Details = new ArrayList<>();
+        // Expects a SYL column in whichever table the last list method selected. If the column is
+        // missing, getColumnIndex returns -1 and reading it throws.
+        String overviewQuery=" SELECT SYL from "+table_name;
+
+        Cursor cursor = database.rawQuery(overviewQuery,null);
+        while (cursor.moveToNext()){
+            Details.add(cursor.getString(cursor.getColumnIndex("SYL")));
+        }
+        return Details;
+    }
+
+    /**
+     * Reads EXAM_PATTERN from table_name only, with no second-table step.
+     */
+    public ArrayList<String> getExamPattern(){
+        ArrayList<String> Details = new ArrayList<>();
+        String overviewQuery=" SELECT EXAM_PATTERN from "+table_name;
+
+        Cursor cursor = database.rawQuery(overviewQuery,null);
+        while (cursor.moveToNext()){
+            Details.add(cursor.getString(cursor.getColumnIndex("EXAM_PATTERN")));
+        }
+        return Details;
+    }
+
+    /**
+     * Reads OVERVIEW from table_name only. Unlike getOverview, it never appends a second table.
+     */
+    public ArrayList<String> getExamOverview(){
+        ArrayList<String> Details = new ArrayList<>();
+        String overviewQuery=" SELECT OVERVIEW from "+table_name;
+
+        Cursor cursor = database.rawQuery(overviewQuery,null);
+        while (cursor.moveToNext()){
+            Details.add(cursor.getString(cursor.getColumnIndex("OVERVIEW")));
+        }
+        return Details;
+    }
+
+    /**
+     * Reads ELIGIBILITY from table_name only, with no second-table step.
+     */
+    public ArrayList<String> getExamElig(){
+        ArrayList<String> Details = new ArrayList<>();
+        String overviewQuery=" SELECT ELIGIBILITY from "+table_name;
+
+        Cursor cursor = database.rawQuery(overviewQuery,null);
+        while (cursor.moveToNext()){
+            Details.add(cursor.getString(cursor.getColumnIndex("ELIGIBILITY")));
+        }
+        return Details;
+    }
+}

@@ -1,0 +1,143 @@
+package com.example.vd.career_modelling.Fragments;
+
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.support.design.widget.FloatingActionButton;
+import android.support.v4.app.Fragment;
+import android.text.method.ScrollingMovementMethod;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.example.vd.career_modelling.Pages.Job_Portal;
+import com.example.vd.career_modelling.R;
+
+import java.util.Locale;
+
+/**
+ * Shows the text and image for one job entry and reads it aloud on demand. It must be hosted by
+ * Job_Portal, because onCreateView casts its activity to that class.
+ */
+public class Job_pattern extends Fragment {
+    Drawable res;
+    ImageView imageView;
+    int c=0;
+    TextToSpeech t1;
+    FloatingActionButton fab;
+    TextView textView;
+
+    @Override
+    public View onCreateView(final LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        View view=inflater.inflate(R.layout.job_pattern, container, false);
+        Job_Portal job_portal=(Job_Portal)getActivity();
+        int pos=job_portal.getPos();
+        String message=job_portal.message();
+        textView= (TextView) view.findViewById(R.id.textv333);
+        imageView=(ImageView)view.findViewById(R.id.image333);
+        String Details=job_portal.getString2();
+        // Only GRADJOBS and XIIJOBS have images. For GRADJOBS, position 4 has no case, so position
+        // 5 gets a6. XIIJOBS has an image only at position 1. Other positions and keys, such as
+        // X_JOBS and MBAEXAMS, leave res as it was, which is null on a new fragment.
+        if(message.equals("GRADJOBS"))
+        {
+            if(pos==0)
+            {
+                res=getResources().getDrawable(R.drawable.a1);
+            }
+            if(pos==1)
+            {
+                res=getResources().getDrawable(R.drawable.a2);
+            }
+            if(pos==2)
+            {
+                res=getResources().getDrawable(R.drawable.a3);
+            }
+            if(pos==3)
+            {
+                res=getResources().getDrawable(R.drawable.a4);
+            }
+            if(pos==5)
+            {
+                res=getResources().getDrawable(R.drawable.a6);
+            }
+            if(pos==6)
+            {
+                res=getResources().getDrawable(R.drawable.a7);
+            }
+            if(pos==7)
+            {
+                res=getResources().getDrawable(R.drawable.a8);
+            }
+            if(pos==8)
+            {
+                res=getResources().getDrawable(R.drawable.a9);
+            }
+            if(pos==9)
+            {
+                res=getResources().getDrawable(R.drawable.a10);
+            }
+            if(pos==10)
+            {
+                res=getResources().getDrawable(R.drawable.a11);
+            }
+         }
+         if(message.equals("XIIJOBS"))
+         {
+             if(pos==1)
+             {
+                 res=getResources().getDrawable(R.drawable.clerical);
+             }
+
+         }
+        imageView.setImageDrawable(res);
+        textView.setText(Details);
+        Typeface mytypeface = Typeface.createFromAsset(getActivity().getAssets(), "fonts/Aller_Rg.ttf");
+        textView.setTypeface(mytypeface);
+        textView.setMovementMethod(new ScrollingMovementMethod());
+        fab = (FloatingActionButton)view.findViewById(R.id.fab1);
+        t1=new TextToSpeech(getActivity(), new TextToSpeech.OnInitListener() {
+            @Override
+            public void onInit(int status) {
+                // -1 is TextToSpeech.ERROR. On any other status the UK voice is set.
+                if(status != -1){
+                    t1.setLanguage(Locale.UK);
+                }
+            }
+
+        });
+        fab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Even tap counts speak the text. Odd counts flush the queue with 20 ms of
+                // silence, which stops speech in progress.
+                if(c%2==0)
+                {
+                    String toSpeak = textView.getText().toString();
+                    t1.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                }
+                else
+                {
+                    t1.playSilence(20, TextToSpeech.QUEUE_FLUSH, null);
+                }
+                c++;
+            }
+        });
+        return view;
+    }
+    /**
+     * The engine is shut down on every pause and is only created again in onCreateView.
+     */
+    public void onPause(){
+        if(t1 !=null){
+            t1.stop();
+            t1.shutdown();
+        }
+        super.onPause();
+    }
+
+}
