@@ -10,6 +10,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import com.example.vd.career_modelling.DatabaseAccess.GetList;
 import com.example.vd.career_modelling.R;
 
 import java.util.List;
@@ -64,8 +65,8 @@ public class Grad extends AppCompatActivity
                     startActivity(myIntent);
                 }
                 else if (position==4)
-                {Intent myIntent=new Intent(view.getContext(),Commerce_Grad.class);
-                // Commerce_Grad receives "COMMERCEBACK" as its message.
+                {Intent myIntent=new Intent(view.getContext(),GetList.class);
+                // GetList lists the COMMERCE_GRAD courses for "COMMERCEBACK".
                 myIntent.putExtra("message","COMMERCEBACK");
                 startActivity(myIntent);
                 }

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Shows the overview, future and college text for the single row chosen by the "Position" extra.
  */
-public class New extends AppCompatActivity {
+public class Display_details_tab extends AppCompatActivity {
     int pos=0;
     TextView textView,textView2,textView3;
     @Override
