@@ -67,6 +67,8 @@ public abstract class AppTest {
     protected static void tap(Activity screen, int listId, int position) {
         shadowOf(Looper.getMainLooper()).idle();
         AdapterView<?> list = screen.findViewById(listId);
+        list.setSelection(position);
+        shadowOf(Looper.getMainLooper()).idle();
         list.performItemClick(list.getChildAt(position - list.getFirstVisiblePosition()), position,
                 list.getItemIdAtPosition(position));
     }
