@@ -27,8 +27,8 @@ public class DatabaseAccess {
     String table_name, table_name2;
     String query, secondQuery, overviewQuery, futureQuery, collegesQuery;
     /**
-     * Starts at 1 and is raised by each two-table list method but never lowered. It equals 2 only
-     * after exactly one such call in this instance's life.
+     * Starts at 1 and is set to 2 by each two-table list method, after which the detail getters
+     * also read table_name2.
      */
     int course_number = 1;
 
@@ -131,14 +131,14 @@ public class DatabaseAccess {
     }
 
     /**
-     * Returns BSc_PCM courses first, then BSc_Common courses, and raises course_number so the
+     * Returns BSc_PCM courses first, then BSc_Common courses, and sets course_number to 2 so the
      * detail getters also read BSc_Common.
      */
     public List<String> getBscpcm(){
         List<String> list = new ArrayList<>();
         table_name="BSc_PCM";
         table_name2="BSc_Common";
-        course_number++;
+        course_number=2;
         query = "SELECT Course from BSc_PCM";
         secondQuery = "SELECT Course from BSc_Common";
 
@@ -163,7 +163,7 @@ public class DatabaseAccess {
         List<String> list = new ArrayList<>();
         table_name="BSc_PCB";
         table_name2="BSc_Common";
-        course_number++;
+        course_number=2;
         query = "SELECT Course from BSc_PCB";
         secondQuery = "SELECT Course from BSc_Common";
 
@@ -180,14 +180,14 @@ public class DatabaseAccess {
     }
 
     /**
-     * Commerce courses come first, then Arts. Raises course_number like the other two-table
+     * Commerce courses come first, then Arts. Sets course_number to 2 like the other two-table
      * listings.
      */
     public List<String> getOthercourses(){
         List<String> list = new ArrayList<>();
         table_name="X11_Commerce";
         table_name2="X11_Arts";
-        course_number++;
+        course_number=2;
         query = "SELECT Course from X11_Commerce";
         secondQuery = "SELECT Course from X11_Arts";
 
@@ -213,9 +213,9 @@ public class DatabaseAccess {
         table_name2="PRIVATE_GRAD_JOBS";
         query = "SELECT Job from GOVT_GRAD_JOBS";
         secondQuery = "SELECT Jobs from PRIVATE_GRAD_JOBS";
-        // The increment comes after the queries are set up, but it still happens before any detail
-        // getter can run.
-        course_number++;
+        // course_number is set after the queries are set up, but still before any detail getter can
+        // run.
+        course_number=2;
 
         Cursor cursor = database.rawQuery(query,null);
         Cursor cursor2 = database.rawQuery(secondQuery,null);
@@ -366,9 +366,8 @@ public class DatabaseAccess {
             Details.add(cursor.getString(cursor.getColumnIndex("OVERVIEW")));
         }
 
-        // Appends the second table's rows only when course_number is exactly 2. The result keeps
-        // the listing's order: first-table rows, then second-table rows. After two or more
-        // two-table calls, only the first table is read.
+        // Appends the second table's rows once a two-table listing has set course_number to 2. The
+        // result keeps the listing's order: first-table rows, then second-table rows.
         if(course_number==2) {
             String secondQuery = "SELECT OVERVIEW from " + table_name2;
             Cursor cursor2_second = database.rawQuery(secondQuery, null);

@@ -54,8 +54,9 @@ public class Examsnew extends AppCompatActivity
         // Both queries must run between open() and close().
         DatabaseAccess databaseAccess = DatabaseAccess.getInstance(this);
         databaseAccess.open();
-        quotes = databaseAccess.getCFA();
+        // getCFA() runs last, so the CFA rows are the ones that Exam_Portal's details read.
         quotes1=databaseAccess.getPhd();
+        quotes = databaseAccess.getCFA();
         databaseAccess.close();
         // The middle list shows the getCFA() rows.
         remainadapter = new ArrayAdapter<String>(this,

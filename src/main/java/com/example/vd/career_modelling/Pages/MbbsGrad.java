@@ -62,7 +62,7 @@ public class MbbsGrad extends AppCompatActivity {
                 else if(position == 3)
                 {
                     Intent myIntent = new Intent(view.getContext(), Information.class);
-                    myIntent.putExtra("message", "CIVILSERVICES");
+                    myIntent.putExtra("message", "CIVILS");
                     startActivity(myIntent);
                 }
                 else if(position == 4)

@@ -117,6 +117,20 @@ public class DatabaseScreensTest extends AppTest {
     }
 
     @Test
+    public void examsnewCfaRowOpensTheCfaPattern() throws Exception {
+        Activity portal = tapAndFollow(open(Examsnew.class), R.id.remainlist, 0);
+        assertTrue(text(portal, R.id.textv33333).contains("CFA Institute"));
+    }
+
+    @Test
+    public void secondTableRowOpensAfterAnEarlierTwoTableListing() throws Exception {
+        tapAndFollow(open(PCM.class), R.id.pcmcourses, 1);
+        Activity pcb = tapAndFollow(open(PCB.class), R.id.pcbcourses, 1);
+        assertEquals("B.Sc. Chemistry", rows(pcb, R.id.getlist).get(3));
+        assertTrue(text(tapAndFollow(pcb, R.id.getlist, 3), R.id.tv2).contains("chemistry"));
+    }
+
+    @Test
     public void examPortalShowsThePatternAndPictureAndReadsItAloud() throws Exception {
         Activity portal = tapAndFollow(list("ENGE"), R.id.getlist, 0);
         String pattern = text(portal, R.id.textv33333);

@@ -104,6 +104,11 @@ public class ScreensTest extends AppTest {
     }
 
     @Test
+    public void mbbsGradCivilServicesShowsTheCivilsText() throws Exception {
+        assertInformation(open(MbbsGrad.class), R.id.listbtechgrad, 3, R.string.CIVILS);
+    }
+
+    @Test
     public void bscGradOpensInformation() throws Exception {
         assertInformation(open(BScmaaro.class, "message", "BSC"), R.id.listbscgrad, 0, R.string.MSC);
     }
