@@ -40,10 +40,9 @@ public abstract class AppTest {
         instance.set(null, null);
     }
 
-    protected static <T extends Activity> T open(Class<T> screen, String key, Object value) {
+    protected static <T extends Activity> T open(Class<T> screen, String key, String value) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
-        if (value instanceof Integer) intent.putExtra(key, (Integer) value);
-        else if (value != null) intent.putExtra(key, (String) value);
+        if (key != null) intent.putExtra(key, value);
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 

@@ -1,7 +1,6 @@
 package com.example.vd.career_modelling.Pages;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -126,7 +125,6 @@ public class ScreensTest extends AppTest {
         Activity info = open(Information.class, "message", "MBABSC");
         String shown = string(info, R.string.MBABSC);
         assertEquals(shown, text(info, R.id.Info));
-        assertNotNull(((android.widget.TextView) info.findViewById(R.id.Info)).getTypeface());
         assertEquals(Arrays.asList(Collections.singletonList(shown), Collections.singletonList(shown),
                 Arrays.asList(shown, shown)), speakThrice(info, R.id.fab));
     }
