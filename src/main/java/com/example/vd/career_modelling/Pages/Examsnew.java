@@ -80,6 +80,9 @@ public class Examsnew extends AppCompatActivity
                 // Every tap in this list sets the field to "CFA".
                 message = "CFA";
                 myIntent.putExtra("Message", message);
+                databaseAccess.open();
+                databaseAccess.getCFA();
+                databaseAccess.close();
                 startActivity(myIntent);
 
 

@@ -82,6 +82,9 @@ public class Humanities extends ActionBarActivity {
                                                         // by getArts().
                                                         Intent myIntent = new Intent(view.getContext(), Display_details_tab.class);
                                                         myIntent.putExtra("Position", position);
+                                                        databaseAccess.open();
+                                                        databaseAccess.getArts();
+                                                        databaseAccess.close();
                                                         startActivity(myIntent);
                                                         // The label comes from the same adapter, so the
                                                         // toast names the course that was opened.

@@ -69,6 +69,9 @@ public class PCM extends AppCompatActivity {
                 // Passes the row index as an int under "Position". The index only picks the right
                 // entry if the receiving screen's data has the same order as getBCA's.
                 myIntent.putExtra("Position",position);
+                databaseAccess.open();
+                databaseAccess.getBCA();
+                databaseAccess.close();
                 startActivity(myIntent);
 
             }

@@ -123,6 +123,19 @@ public class DatabaseScreensTest extends AppTest {
     }
 
     @Test
+    public void detailsAfterBackAreThoseOfTheTappedRow() throws Exception {
+        Activity pcm = open(PCM.class);
+        tapAndFollow(pcm, R.id.pcmcourses, 0);
+        assertTrue(text(tapAndFollow(pcm, R.id.listbca, 0), R.id.tv2).startsWith("Bachelor of Computer Applications"));
+        Activity hum = open(Humanities.class);
+        tapAndFollow(hum, R.id.listhum1, 0);
+        assertTrue(text(tapAndFollow(hum, R.id.humcourses, 1), R.id.tv2).contains("reporting"));
+        Activity exams = open(Examsnew.class);
+        tapAndFollow(exams, R.id.examlist, 0);
+        assertTrue(text(tapAndFollow(exams, R.id.remainlist, 0), R.id.textv33333).contains("CFA Institute"));
+    }
+
+    @Test
     public void secondTableRowOpensAfterAnEarlierTwoTableListing() throws Exception {
         tapAndFollow(open(PCM.class), R.id.pcmcourses, 1);
         Activity pcb = tapAndFollow(open(PCB.class), R.id.pcbcourses, 1);
