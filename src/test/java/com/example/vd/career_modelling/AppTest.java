@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.lang.reflect.Field;
@@ -98,6 +100,14 @@ public abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idle();
         AdapterView<?> list = screen.findViewById(listId);
         return picture((ImageView) list.getChildAt(position).findViewById(R.id.img));
+    }
+
+    /** Leaves the screen and comes back to it, as switching to another app and back does. */
+    protected static void pauseAndResume(Activity screen) {
+        Instrumentation instrumentation = ShadowInstrumentation.getInstrumentation();
+        instrumentation.callActivityOnPause(screen);
+        instrumentation.callActivityOnResume(screen);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Taps the read-aloud button three times and returns what was spoken after each tap. */

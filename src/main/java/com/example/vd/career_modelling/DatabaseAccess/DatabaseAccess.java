@@ -22,13 +22,13 @@ public class DatabaseAccess {
     private static DatabaseAccess instance;
     /**
      * Set by each list method and read by every detail getter. table_name2 is only written by the
-     * two-table list methods and keeps its value through later single-table calls.
+     * two-table list methods, and is read only while course_number is 2.
      */
     String table_name, table_name2;
     String query, secondQuery, overviewQuery, futureQuery, collegesQuery;
     /**
      * Starts at 1 and is set to 2 by each two-table list method, after which the detail getters
-     * also read table_name2.
+     * also read table_name2. Each single-table list method sets it back to 1.
      */
     int course_number = 1;
 
@@ -67,6 +67,7 @@ public class DatabaseAccess {
     public List<String> getQuotes(){
         List<String> list = new ArrayList<>();
         table_name="X_Education";
+        course_number=1;
         query = "SELECT Course from X_Education";
 
         Cursor cursor = database.rawQuery(query,null);
@@ -75,12 +76,14 @@ public class DatabaseAccess {
             // getColumnIndex returns -1 when the column is absent, and getString(-1) then throws.
             list.add(cursor.getString(cursor.getColumnIndex("Course")));
         }
+        cursor.close();
         return list;
     }
 
     public List<String> getDefence(){
         List<String> list = new ArrayList<>();
         table_name="Defence";
+        course_number=1;
         query = "SELECT Course from Defence";
 
         Cursor cursor = database.rawQuery(query,null);
@@ -88,12 +91,14 @@ public class DatabaseAccess {
         while (cursor.moveToNext()){
             list.add(cursor.getString(cursor.getColumnIndex("Course")));
         }
+        cursor.close();
         return list;
     }
 
     public List<String> getEng(){
         List<String> list = new ArrayList<>();
         table_name="ENGINEERING";
+        course_number=1;
         query = "SELECT Course from ENGINEERING";
 
         Cursor cursor = database.rawQuery(query,null);
@@ -101,12 +106,14 @@ public class DatabaseAccess {
         while (cursor.moveToNext()){
             list.add(cursor.getString(cursor.getColumnIndex("Course")));
         }
+        cursor.close();
         return list;
     }
 
     public List<String> getmedicine(){
         List<String> list = new ArrayList<>();
         table_name="Doctor";
+        course_number=1;
         query = "SELECT Course from Doctor";
 
         Cursor cursor = database.rawQuery(query,null);
@@ -114,12 +121,14 @@ public class DatabaseAccess {
         while (cursor.moveToNext()){
             list.add(cursor.getString(cursor.getColumnIndex("Course")));
         }
+        cursor.close();
         return list;
     }
 
     public List<String> getBCA(){
         List<String> list = new ArrayList<>();
         table_name="BCA";
+        course_number=1;
         query = "SELECT Course from BCA";
 
         Cursor cursor = database.rawQuery(query,null);
@@ -127,6 +136,7 @@ public class DatabaseAccess {
         while (cursor.moveToNext()){
             list.add(cursor.getString(cursor.getColumnIndex("Course")));
         }
+        cursor.close();
         return list;
     }
 
@@ -150,9 +160,11 @@ public class DatabaseAccess {
         while (cursor.moveToNext()){
             list.add(cursor.getString(cursor.getColumnIndex("Course")));
         }
+        cursor.close();
         while (cursor2.moveToNext()){
             list.add(cursor2.getString(cursor2.getColumnIndex("Course")));
         }
+        cursor2.close();
         return list;
     }
 
@@ -173,9 +185,11 @@ public class DatabaseAccess {
         while (cursor.moveToNext()){
             list.add(cursor.getString(cursor.getColumnIndex("Course")));
         }
+        cursor.close();
         while (cursor2.moveToNext()){
             list.add(cursor2.getString(cursor2.getColumnIndex("Course")));
         }
+        cursor2.close();
         return list;
     }
 
@@ -197,9 +211,11 @@ public class DatabaseAccess {
         while (cursor.moveToNext()){
             list.add(cursor.getString(cursor.getColumnIndex("Course")));
         }
+        cursor.close();
         while (cursor2.moveToNext()){
             list.add(cursor2.getString(cursor2.getColumnIndex("Course")));
         }
+        cursor2.close();
         return list;
     }
 
@@ -223,15 +239,18 @@ public class DatabaseAccess {
         while (cursor.moveToNext()){
             list.add(cursor.getString(cursor.getColumnIndex("Job")));
         }
+        cursor.close();
         while (cursor2.moveToNext()){
             list.add(cursor2.getString(cursor2.getColumnIndex("Jobs")));
         }
+        cursor2.close();
         return list;
     }
 
     public List<String> getDesign(){
         List<String> list = new ArrayList<>();
         table_name="Fashion_Designing";
+        course_number=1;
         query = "SELECT Course from Fashion_Designing";
 
         Cursor cursor = database.rawQuery(query,null);
@@ -239,12 +258,14 @@ public class DatabaseAccess {
         while (cursor.moveToNext()){
             list.add(cursor.getString(cursor.getColumnIndex("Course")));
         }
+        cursor.close();
         return list;
     }
 
     public List<String> getBA(){
         List<String> list = new ArrayList<>();
         table_name="BA_Hons";
+        course_number=1;
         query = "SELECT Course from BA_Hons";
 
         Cursor cursor = database.rawQuery(query,null);
@@ -252,16 +273,18 @@ public class DatabaseAccess {
         while (cursor.moveToNext()){
             list.add(cursor.getString(cursor.getColumnIndex("Course")));
         }
+        cursor.close();
         return list;
     }
 
     /**
-     * Single-table listing. table_name2 is left as is, so if course_number is 2 the detail getters
-     * still append rows from the earlier second table.
+     * Single-table listing. It sets course_number back to 1, so after a two-table listing the
+     * detail getters read X11_Arts alone.
      */
     public List<String> getArts(){
         List<String> list = new ArrayList<>();
         table_name="X11_Arts";
+        course_number=1;
         query = "SELECT Course from X11_Arts";
 
         Cursor cursor = database.rawQuery(query,null);
@@ -269,6 +292,7 @@ public class DatabaseAccess {
         while (cursor.moveToNext()){
             list.add(cursor.getString(cursor.getColumnIndex("Course")));
         }
+        cursor.close();
 
         return list;
     }
@@ -276,6 +300,7 @@ public class DatabaseAccess {
     public List<String> getCom(){
         List<String> list = new ArrayList<>();
         table_name="X11_Commerce";
+        course_number=1;
         query = "SELECT Course from X11_Commerce";
 
         Cursor cursor = database.rawQuery(query,null);
@@ -283,6 +308,7 @@ public class DatabaseAccess {
         while (cursor.moveToNext()){
             list.add(cursor.getString(cursor.getColumnIndex("Course")));
         }
+        cursor.close();
 
         return list;
     }
@@ -290,6 +316,7 @@ public class DatabaseAccess {
     public List<String> getAviation(){
         List<String> list = new ArrayList<>();
         table_name="Aviation";
+        course_number=1;
         query = "SELECT Course from Aviation";
 
         Cursor cursor = database.rawQuery(query,null);
@@ -297,12 +324,14 @@ public class DatabaseAccess {
         while (cursor.moveToNext()){
             list.add(cursor.getString(cursor.getColumnIndex("Course")));
         }
+        cursor.close();
         return list;
     }
 
     public List<String> getComBack(){
         List<String> list = new ArrayList<>();
         table_name="COMMERCE_GRAD";
+        course_number=1;
         query = "SELECT Course from COMMERCE_GRAD";
 
         Cursor cursor = database.rawQuery(query,null);
@@ -310,12 +339,14 @@ public class DatabaseAccess {
         while (cursor.moveToNext()){
             list.add(cursor.getString(cursor.getColumnIndex("Course")));
         }
+        cursor.close();
         return list;
     }
 
     public List<String> getMBA(){
         List<String> list = new ArrayList<>();
         table_name="MBA";
+        course_number=1;
         query = "SELECT Course from MBA";
 
         Cursor cursor = database.rawQuery(query,null);
@@ -323,12 +354,14 @@ public class DatabaseAccess {
         while (cursor.moveToNext()){
             list.add(cursor.getString(cursor.getColumnIndex("Course")));
         }
+        cursor.close();
         return list;
     }
 
     public List<String> getMBAEXAMS(){
         List<String> list = new ArrayList<>();
         table_name="MBA_Exams";
+        course_number=1;
         query = "SELECT Course from MBA_Exams";
 
         Cursor cursor = database.rawQuery(query,null);
@@ -336,12 +369,14 @@ public class DatabaseAccess {
         while (cursor.moveToNext()){
             list.add(cursor.getString(cursor.getColumnIndex("Course")));
         }
+        cursor.close();
         return list;
     }
 
     public List<String> getXJobs(){
         List<String> list = new ArrayList<>();
         table_name="X_JOBS";
+        course_number=1;
         query = "SELECT Job from X_JOBS";
 
         Cursor cursor = database.rawQuery(query,null);
@@ -349,6 +384,7 @@ public class DatabaseAccess {
         while (cursor.moveToNext()){
             list.add(cursor.getString(cursor.getColumnIndex("Job")));
         }
+        cursor.close();
         return list;
     }
 
@@ -365,6 +401,7 @@ public class DatabaseAccess {
         while (cursor.moveToNext()){
             Details.add(cursor.getString(cursor.getColumnIndex("OVERVIEW")));
         }
+        cursor.close();
 
         // Appends the second table's rows once a two-table listing has set course_number to 2. The
         // result keeps the listing's order: first-table rows, then second-table rows.
@@ -374,6 +411,7 @@ public class DatabaseAccess {
             while (cursor2_second.moveToNext()) {
                 Details.add(cursor2_second.getString(cursor2_second.getColumnIndex("OVERVIEW")));
             }
+            cursor2_second.close();
         }
         return Details;
     }
@@ -389,6 +427,7 @@ public class DatabaseAccess {
         while (cursor.moveToNext()){
             Future.add(cursor.getString(cursor.getColumnIndex("FUTURE")));
         }
+        cursor.close();
 
         if(course_number==2) {
             String secondQuery = "SELECT FUTURE from " + table_name2;
@@ -396,6 +435,7 @@ public class DatabaseAccess {
             while (cursor3_second.moveToNext()) {
                 Future.add(cursor3_second.getString(cursor3_second.getColumnIndex("FUTURE")));
             }
+            cursor3_second.close();
         }
         return Future;
     }
@@ -411,6 +451,7 @@ public class DatabaseAccess {
         while (cursor.moveToNext()){
             Colleges.add(cursor.getString(cursor.getColumnIndex("COLLEGES")));
         }
+        cursor.close();
 
         if(course_number==2) {
             String secondQuery = "SELECT COLLEGES from " + table_name2;
@@ -418,6 +459,7 @@ public class DatabaseAccess {
             while (cursor4_second.moveToNext()) {
                 Colleges.add(cursor4_second.getString(cursor4_second.getColumnIndex("COLLEGES")));
             }
+            cursor4_second.close();
         }
         return Colleges;
     }
@@ -433,12 +475,14 @@ public class DatabaseAccess {
         while (cursor.moveToNext()){
             Details.add(cursor.getString(cursor.getColumnIndex("OVERVIEW")));
         }
+        cursor.close();
         if(course_number==2) {
             String secondQuery = "SELECT OVERVIEW from "+table_name2;
             Cursor cursor2 = database.rawQuery(secondQuery, null);
             while (cursor2.moveToNext()) {
                 Details.add(cursor2.getString(cursor2.getColumnIndex("OVERVIEW")));
             }
+            cursor2.close();
         }
         return Details;
     }
@@ -454,12 +498,14 @@ public class DatabaseAccess {
         while (cursor.moveToNext()){
             Future.add(cursor.getString(cursor.getColumnIndex("ELIGIBILITY")));
         }
+        cursor.close();
         if(course_number==2) {
             String secondQuery = "SELECT ELIGIBILITY from "+table_name2;
             Cursor cursor2 = database.rawQuery(secondQuery, null);
             while (cursor2.moveToNext()) {
                 Future.add(cursor2.getString(cursor2.getColumnIndex("ELIGIBILITY")));
             }
+            cursor2.close();
         }
         return Future;
     }
@@ -476,12 +522,14 @@ public class DatabaseAccess {
         while (cursor.moveToNext()){
             Colleges.add(cursor.getString(cursor.getColumnIndex("EXAM_PATTERN")));
         }
+        cursor.close();
         if(course_number==2) {
             String secondQuery = "SELECT EXAM_PATTERN from " + table_name2;
             Cursor cursor2 = database.rawQuery(secondQuery, null);
             while (cursor2.moveToNext()) {
                 Colleges.add(cursor2.getString(cursor2.getColumnIndex("EXAM_PATTERN")));
             }
+            cursor2.close();
         }
         return Colleges;
     }
@@ -497,12 +545,14 @@ public class DatabaseAccess {
         while (cursor.moveToNext()){
             Colleges.add(cursor.getString(cursor.getColumnIndex("SELECTION_PROCEDURE")));
         }
+        cursor.close();
         if(course_number==2) {
             String secondQuery = "SELECT SELECTION_PROCEDURE from "+table_name2;
             Cursor cursor2 = database.rawQuery(secondQuery, null);
             while (cursor2.moveToNext()) {
                 Colleges.add(cursor2.getString(cursor2.getColumnIndex("SELECTION_PROCEDURE")));
             }
+            cursor2.close();
         }
         return Colleges;
     }
@@ -513,6 +563,7 @@ public class DatabaseAccess {
     public List<String> getXIIJOBS(){
         List<String> list = new ArrayList<>();
         table_name="XII_JOBS";
+        course_number=1;
         query = "SELECT Course from XII_JOBS";
 
         Cursor cursor = database.rawQuery(query,null);
@@ -520,12 +571,14 @@ public class DatabaseAccess {
         while (cursor.moveToNext()){
             list.add(cursor.getString(cursor.getColumnIndex("Course")));
         }
+        cursor.close();
         return list;
     }
 
     public List<String> getFDEXAMS(){
         List<String> list = new ArrayList<>();
         table_name="EXAMS_FD";
+        course_number=1;
         query = "SELECT Course from EXAMS_FD";
 
         Cursor cursor = database.rawQuery(query,null);
@@ -533,6 +586,7 @@ public class DatabaseAccess {
         while (cursor.moveToNext()){
             list.add(cursor.getString(cursor.getColumnIndex("Course")));
         }
+        cursor.close();
         return list;
     }
 
@@ -540,6 +594,7 @@ public class DatabaseAccess {
         List<String> list = new ArrayList<>();
         // Points table_name at NDA_EXAM, so the exam detail getters read that table.
         table_name="NDA_EXAM";
+        course_number=1;
         query = "SELECT Course from NDA_EXAM";
 
         Cursor cursor = database.rawQuery(query,null);
@@ -547,12 +602,14 @@ public class DatabaseAccess {
         while (cursor.moveToNext()){
             list.add(cursor.getString(cursor.getColumnIndex("Course")));
         }
+        cursor.close();
         return list;
     }
 
     public List<String> getCFA(){
         List<String> list = new ArrayList<>();
         table_name="CFA";
+        course_number=1;
         query = "SELECT Course from CFA";
 
         Cursor cursor = database.rawQuery(query,null);
@@ -560,12 +617,14 @@ public class DatabaseAccess {
         while (cursor.moveToNext()){
             list.add(cursor.getString(cursor.getColumnIndex("Course")));
         }
+        cursor.close();
         return list;
     }
 
     public List<String> getPhd(){
         List<String> list = new ArrayList<>();
         table_name="PHD";
+        course_number=1;
         query = "SELECT Course from PHD";
 
         Cursor cursor = database.rawQuery(query,null);
@@ -573,12 +632,14 @@ public class DatabaseAccess {
         while (cursor.moveToNext()){
             list.add(cursor.getString(cursor.getColumnIndex("Course")));
         }
+        cursor.close();
         return list;
     }
 
     public List<String> getLAWEXAMS(){
         List<String> list = new ArrayList<>();
         table_name="LAW";
+        course_number=1;
         query = "SELECT Course from LAW";
 
         Cursor cursor = database.rawQuery(query,null);
@@ -586,12 +647,14 @@ public class DatabaseAccess {
         while (cursor.moveToNext()){
             list.add(cursor.getString(cursor.getColumnIndex("Course")));
         }
+        cursor.close();
         return list;
     }
 
     public List<String> getENGEXAMS(){
         List<String> list = new ArrayList<>();
         table_name="EXAMS_ENG";
+        course_number=1;
         query = "SELECT Course from EXAMS_ENG";
 
         Cursor cursor = database.rawQuery(query,null);
@@ -599,12 +662,14 @@ public class DatabaseAccess {
         while (cursor.moveToNext()){
             list.add(cursor.getString(cursor.getColumnIndex("Course")));
         }
+        cursor.close();
         return list;
     }
 
     public List<String> getMEDEXAMS(){
         List<String> list = new ArrayList<>();
         table_name="MEDICAL";
+        course_number=1;
         query = "SELECT Course from MEDICAL";
 
         Cursor cursor = database.rawQuery(query,null);
@@ -612,6 +677,7 @@ public class DatabaseAccess {
         while (cursor.moveToNext()){
             list.add(cursor.getString(cursor.getColumnIndex("Course")));
         }
+        cursor.close();
         return list;
     }
 
@@ -628,6 +694,7 @@ public class DatabaseAccess {
         while (cursor.moveToNext()){
             Details.add(cursor.getString(cursor.getColumnIndex("SYL")));
         }
+        cursor.close();
         return Details;
     }
 
@@ -642,6 +709,7 @@ public class DatabaseAccess {
         while (cursor.moveToNext()){
             Details.add(cursor.getString(cursor.getColumnIndex("EXAM_PATTERN")));
         }
+        cursor.close();
         return Details;
     }
 
@@ -656,6 +724,7 @@ public class DatabaseAccess {
         while (cursor.moveToNext()){
             Details.add(cursor.getString(cursor.getColumnIndex("OVERVIEW")));
         }
+        cursor.close();
         return Details;
     }
 
@@ -670,6 +739,7 @@ public class DatabaseAccess {
         while (cursor.moveToNext()){
             Details.add(cursor.getString(cursor.getColumnIndex("ELIGIBILITY")));
         }
+        cursor.close();
         return Details;
     }
 }

@@ -130,14 +130,21 @@ public class Job_pattern extends Fragment {
         return view;
     }
     /**
-     * The engine is shut down on every pause and is only created again in onCreateView.
+     * Speech stops on every pause. The engine is kept for the return, and is released with the
+     * view that created it.
      */
     public void onPause(){
         if(t1 !=null){
             t1.stop();
-            t1.shutdown();
         }
         super.onPause();
+    }
+    @Override
+    public void onDestroyView(){
+        if(t1 !=null){
+            t1.shutdown();
+        }
+        super.onDestroyView();
     }
 
 }

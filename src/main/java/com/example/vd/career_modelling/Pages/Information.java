@@ -110,11 +110,18 @@ public class Information extends AppCompatActivity {
     }
     @Override
     public void onPause(){
-        // The engine is stopped and released whenever the activity pauses.
+        // Speech stops whenever the activity pauses. The engine is kept for the return and
+        // released in onDestroy.
         if(texttospeech !=null){
             texttospeech.stop();
-            texttospeech.shutdown();
         }
         super.onPause();
+    }
+    @Override
+    public void onDestroy(){
+        if(texttospeech !=null){
+            texttospeech.shutdown();
+        }
+        super.onDestroy();
     }
 }

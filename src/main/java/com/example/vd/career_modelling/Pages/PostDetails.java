@@ -84,11 +84,18 @@ public class PostDetails extends AppCompatActivity {
     }
     @Override
     public void onPause(){
-        // Stops speech and releases the engine whenever the screen leaves the foreground.
+        // Stops speech whenever the screen leaves the foreground. The engine is kept for the
+        // return and released in onDestroy.
         if(t1 !=null){
             t1.stop();
-            t1.shutdown();
         }
         super.onPause();
+    }
+    @Override
+    public void onDestroy(){
+        if(t1 !=null){
+            t1.shutdown();
+        }
+        super.onDestroy();
     }
 }

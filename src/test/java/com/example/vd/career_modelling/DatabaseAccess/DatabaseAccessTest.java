@@ -51,17 +51,14 @@ public class DatabaseAccessTest extends AppTest {
     }
 
     @Test
-    public void singleTableListingAfterATwoTableOneKeepsTheSecondTableLast() {
+    public void singleTableListingAfterATwoTableOneReadsOnlyItsOwnTable() {
         DatabaseAccess db = opened();
-        List<String> arts = db.getArts();
+        db.getArts();
         List<String> artsOnly = db.getOverview();
         db.getBscpcm();
-        List<String> common = db.getOverview().subList(3, 6);
         db.getArts();
-        List<String> overview = db.getOverview();
-        assertEquals(artsOnly, overview.subList(0, arts.size()));
-        assertEquals(common, overview.subList(arts.size(), overview.size()));
-        assertEquals(arts.size(), db.getExamPattern().size());
+        assertEquals(artsOnly, db.getOverview());
+        assertEquals(artsOnly.size(), db.getJobPattern().size());
         db.close();
     }
 }

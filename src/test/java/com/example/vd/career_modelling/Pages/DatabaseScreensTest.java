@@ -149,6 +149,7 @@ public class DatabaseScreensTest extends AppTest {
         String pattern = text(portal, R.id.textv33333);
         assertTrue(pattern.contains("BITS Pilani"));
         assertEquals(R.drawable.bitsat, picture((ImageView) portal.findViewById(R.id.image33333)));
+        pauseAndResume(portal);
         assertEquals(Collections.singletonList(pattern), speakThrice(portal, R.id.fab1).get(1));
     }
 
@@ -160,6 +161,7 @@ public class DatabaseScreensTest extends AppTest {
         String job = text(portal, R.id.textv333);
         assertTrue(job.startsWith("Accountants"));
         assertEquals(R.drawable.a8, picture((ImageView) portal.findViewById(R.id.image333)));
+        pauseAndResume(portal);
         assertEquals(Collections.singletonList(job), speakThrice(portal, R.id.fab1).get(0));
     }
 }

@@ -125,6 +125,7 @@ public class ScreensTest extends AppTest {
         Activity info = open(Information.class, "message", "MBABSC");
         String shown = string(info, R.string.MBABSC);
         assertEquals(shown, text(info, R.id.Info));
+        pauseAndResume(info);
         assertEquals(Arrays.asList(Collections.singletonList(shown), Collections.singletonList(shown),
                 Arrays.asList(shown, shown)), speakThrice(info, R.id.fab));
     }
@@ -147,6 +148,7 @@ public class ScreensTest extends AppTest {
         Activity details = open(PostDetails.class, "message", "KPO");
         String shown = string(details, R.string.kpo);
         assertEquals(shown, text(details, R.id.details));
+        pauseAndResume(details);
         assertEquals(Collections.singletonList(shown), speakThrice(details, R.id.fab1).get(1));
     }
 
