@@ -27,7 +27,7 @@ public class Exam_pattern extends Fragment {
     ImageView imageView;
     int c=0;
     int pos=0;
-    TextToSpeech t1;
+    TextToSpeech texttospeech;
     FloatingActionButton fab;
     TextView textView;
     @Override
@@ -140,12 +140,11 @@ public class Exam_pattern extends Fragment {
         // Lets the TextView scroll long text by itself, without a ScrollView.
         textView.setMovementMethod(new ScrollingMovementMethod());
         fab = (FloatingActionButton)view.findViewById(R.id.fab1);
-        t1=new TextToSpeech(getActivity(), new TextToSpeech.OnInitListener() {
+        texttospeech=new TextToSpeech(getActivity(), new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
-                // -1 is TextToSpeech.ERROR. On any other status the UK voice is set.
-                if(status != -1){
-                    t1.setLanguage(Locale.UK);
+                if(status != TextToSpeech.ERROR){
+                    texttospeech.setLanguage(Locale.UK);
                 }
             }
 
@@ -158,11 +157,11 @@ public class Exam_pattern extends Fragment {
                 if(c%2==0)
                 {
                     String toSpeak = textView.getText().toString();
-                    t1.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                    texttospeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
                 }
                 else
                 {
-                    t1.playSilence(20, TextToSpeech.QUEUE_FLUSH, null);
+                    texttospeech.playSilence(20, TextToSpeech.QUEUE_FLUSH, null);
                 }
                 c++;
             }
@@ -174,15 +173,15 @@ public class Exam_pattern extends Fragment {
      * view that created it.
      */
     public void onPause(){
-        if(t1 !=null){
-            t1.stop();
+        if(texttospeech !=null){
+            texttospeech.stop();
         }
         super.onPause();
     }
     @Override
     public void onDestroyView(){
-        if(t1 !=null){
-            t1.shutdown();
+        if(texttospeech !=null){
+            texttospeech.shutdown();
         }
         super.onDestroyView();
     }

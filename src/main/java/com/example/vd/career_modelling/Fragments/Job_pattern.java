@@ -26,7 +26,7 @@ public class Job_pattern extends Fragment {
     Drawable res;
     ImageView imageView;
     int c=0;
-    TextToSpeech t1;
+    TextToSpeech texttospeech;
     FloatingActionButton fab;
     TextView textView;
 
@@ -100,12 +100,11 @@ public class Job_pattern extends Fragment {
         textView.setTypeface(mytypeface);
         textView.setMovementMethod(new ScrollingMovementMethod());
         fab = (FloatingActionButton)view.findViewById(R.id.fab1);
-        t1=new TextToSpeech(getActivity(), new TextToSpeech.OnInitListener() {
+        texttospeech=new TextToSpeech(getActivity(), new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
-                // -1 is TextToSpeech.ERROR. On any other status the UK voice is set.
-                if(status != -1){
-                    t1.setLanguage(Locale.UK);
+                if(status != TextToSpeech.ERROR){
+                    texttospeech.setLanguage(Locale.UK);
                 }
             }
 
@@ -118,11 +117,11 @@ public class Job_pattern extends Fragment {
                 if(c%2==0)
                 {
                     String toSpeak = textView.getText().toString();
-                    t1.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                    texttospeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
                 }
                 else
                 {
-                    t1.playSilence(20, TextToSpeech.QUEUE_FLUSH, null);
+                    texttospeech.playSilence(20, TextToSpeech.QUEUE_FLUSH, null);
                 }
                 c++;
             }
@@ -134,15 +133,15 @@ public class Job_pattern extends Fragment {
      * view that created it.
      */
     public void onPause(){
-        if(t1 !=null){
-            t1.stop();
+        if(texttospeech !=null){
+            texttospeech.stop();
         }
         super.onPause();
     }
     @Override
     public void onDestroyView(){
-        if(t1 !=null){
-            t1.shutdown();
+        if(texttospeech !=null){
+            texttospeech.shutdown();
         }
         super.onDestroyView();
     }

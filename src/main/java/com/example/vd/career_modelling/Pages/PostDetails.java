@@ -22,7 +22,7 @@ public class PostDetails extends AppCompatActivity {
     Bundle bundle;
     String message;
     FloatingActionButton fab;
-    TextToSpeech t1;
+    TextToSpeech texttospeech;
     int c=0;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -52,12 +52,12 @@ public class PostDetails extends AppCompatActivity {
 
         fab = (FloatingActionButton)findViewById(R.id.fab1);
 
-        t1=new TextToSpeech(this, new TextToSpeech.OnInitListener() {
+        texttospeech=new TextToSpeech(this, new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
                 // The locale is set only when initialisation did not report ERROR.
                 if(status != TextToSpeech.ERROR) {
-                    t1.setLanguage(Locale.UK);
+                    texttospeech.setLanguage(Locale.UK);
                 }
             }
         });
@@ -71,11 +71,11 @@ public class PostDetails extends AppCompatActivity {
                     String toSpeak = textView.getText().toString();
                     // Both branches use QUEUE_FLUSH, so an odd tap cuts off any speech still in
                     // progress.
-                    t1.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                    texttospeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
                 }
                 else
                 {
-                    t1.playSilence(20,TextToSpeech.QUEUE_FLUSH,null);
+                    texttospeech.playSilence(20,TextToSpeech.QUEUE_FLUSH,null);
                 }
                 c++;
             }
@@ -86,15 +86,15 @@ public class PostDetails extends AppCompatActivity {
     public void onPause(){
         // Stops speech whenever the screen leaves the foreground. The engine is kept for the
         // return and released in onDestroy.
-        if(t1 !=null){
-            t1.stop();
+        if(texttospeech !=null){
+            texttospeech.stop();
         }
         super.onPause();
     }
     @Override
     public void onDestroy(){
-        if(t1 !=null){
-            t1.shutdown();
+        if(texttospeech !=null){
+            texttospeech.shutdown();
         }
         super.onDestroy();
     }
