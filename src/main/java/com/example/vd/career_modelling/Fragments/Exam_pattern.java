@@ -36,10 +36,10 @@ public class Exam_pattern extends Fragment {
         View view=inflater.inflate(R.layout.exam_pattern, container, false);
         textView= (TextView) view.findViewById(R.id.textv33333);
         imageView=(ImageView)view.findViewById(R.id.image33333);
-        Exam_Portal job_portal=(Exam_Portal)getActivity();
-        int pos=job_portal.getPos();
-        String message=job_portal.message();
-        String Details=job_portal.getString2();
+        Exam_Portal exam_portal=(Exam_Portal)getActivity();
+        int pos=exam_portal.getPos();
+        String message=exam_portal.message();
+        String Details=exam_portal.getString2();
         // Picks an image by list position for each exam key. Positions with no case, and keys not
         // listed, leave res unchanged. On a new fragment res is null, so the ImageView shows
         // nothing. These indices must match the row order of the list in GetList.

@@ -27,15 +27,15 @@ public class BA extends AppCompatActivity {
         // throws; Grad passes "message" set to "MA".
         Bundle bundle = getIntent().getExtras();
         String message = bundle.getString("message");
-        ListView bsc_back = (ListView) findViewById(R.id.listba);
+        ListView ba_back = (ListView) findViewById(R.id.listba);
         TextView t=(TextView)findViewById(R.id.detailtext);
         t.setText(R.string.Badetail);
         // Array order fixes the click positions below: index 0 is "M.A." and index 4 is "CIVIL
         // SERVICES". Reordering the array means reordering the branches too.
         String[] Grad = {"M.A.", "MBA", "MCA","B.Ed.","CIVIL SERVICES"};
         ListAdapter Adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, Grad);
-        bsc_back.setAdapter(Adapter);
-        bsc_back.setOnItemClickListener(new AdapterView.OnItemClickListener()
+        ba_back.setAdapter(Adapter);
+        ba_back.setOnItemClickListener(new AdapterView.OnItemClickListener()
                                         {
                                             public void onItemClick(AdapterView<?> parent, final View view, int position, long id)
                                             {

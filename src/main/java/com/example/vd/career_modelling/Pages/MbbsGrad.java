@@ -20,7 +20,7 @@ public class MbbsGrad extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.mbbs_grad);
-        ListView btech_back = (ListView) findViewById(R.id.listbtechgrad);
+        ListView mbbs_back = (ListView) findViewById(R.id.listbtechgrad);
         // Each entry's index must match its branch in the click handler. Adding, removing or
         // reordering an entry means changing the handler too.
         String[] Grad = new String[]
@@ -33,9 +33,9 @@ public class MbbsGrad extends AppCompatActivity {
                 };
         ListAdapter Adapter = new ArrayAdapter<String>(MbbsGrad.this,
                 android.R.layout.simple_list_item_1,Grad);
-        btech_back.setAdapter(Adapter);
+        mbbs_back.setAdapter(Adapter);
 
-        btech_back.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        mbbs_back.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Positions 0 to 8 map one-to-one to keys, and any other position does nothing.

@@ -29,7 +29,7 @@ public class PCB extends AppCompatActivity {
 
         // Labels, the imageId icons and the click handler branches are paired by index. All three
         // must change together.
-        String[] TenthCourses = new String[] {
+        String[] PcbCourses = new String[] {
                 "Medicine", "B.Sc.", "Defence", "Bachelor of Design", "Aviation","Other Courses"
 
         };
@@ -41,13 +41,10 @@ public class PCB extends AppCompatActivity {
 
         };
 
-        CustomList pcmcoursesAdapter = new CustomList(PCB.this, TenthCourses, imageId);
-        // This looks up the same R.id.pcbcourses view as pcbcourses, so the listener set here
-        // applies to the list that holds the adapter.
-        ListView cityListView =(ListView)findViewById(R.id.pcbcourses);
-        pcbcourses.setAdapter(pcmcoursesAdapter);
+        CustomList pcbcoursesAdapter = new CustomList(PCB.this, PcbCourses, imageId);
+        pcbcourses.setAdapter(pcbcoursesAdapter);
 
-        cityListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        pcbcourses.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 if(position == 0)

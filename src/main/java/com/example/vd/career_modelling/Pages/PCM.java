@@ -32,12 +32,12 @@ public class PCM extends AppCompatActivity {
         ColorDrawable colorDrawable = new ColorDrawable(Color.parseColor("#27AE60"));
         getSupportActionBar().setBackgroundDrawable(colorDrawable);
         pcmcourses = (GridView)findViewById(R.id.pcmcourses);
-        String[] TenthCourses = new String[] {
+        String[] PcmCourses = new String[] {
                 "Engineering", "B.Sc.", "Defence", "Bachelor of Design", "Aviation","Other Courses"
 
         };
 
-        // Paired by index with TenthCourses. The grid click handler follows the same order.
+        // Paired by index with PcmCourses. The grid click handler follows the same order.
         Integer[] imageId = {
                 R.drawable.icon_eng, R.drawable.icon_bsc, R.drawable.icon_defence, R.drawable.icon_fashion,
                 R.drawable.icon_aviation, R.drawable.grad,
@@ -45,10 +45,7 @@ public class PCM extends AppCompatActivity {
 
         };
 
-        CustomList pcmcoursesAdapter = new CustomList(PCM.this, TenthCourses, imageId);
-        // This is the same view as pcmcourses, so the listener attached below acts on the grid
-        // holding the adapter.
-        GridView cityListView =(GridView)findViewById(R.id.pcmcourses);
+        CustomList pcmcoursesAdapter = new CustomList(PCM.this, PcmCourses, imageId);
         pcmcourses.setAdapter(pcmcoursesAdapter);
         ListView listView = (ListView) findViewById(R.id.listbca);
         DatabaseAccess databaseAccess = DatabaseAccess.getInstance(this);
@@ -76,7 +73,7 @@ public class PCM extends AppCompatActivity {
 
             }
         });
-        cityListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        pcmcourses.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 if(position == 0)

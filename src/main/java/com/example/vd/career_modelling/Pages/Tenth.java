@@ -41,12 +41,9 @@ public class Tenth extends AppCompatActivity {
         };
 
         CustomList adapter = new CustomList(Tenth.this, TenthCourses, imageId);
-        // This is the same view as tenthcourses, so the listener attaches to the list holding the
-        // adapter.
-        ListView cityListView =(ListView)findViewById(R.id.tenthcourses);
         tenthcourses.setAdapter(adapter);
 
-        cityListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        tenthcourses.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 if(position == 0)
