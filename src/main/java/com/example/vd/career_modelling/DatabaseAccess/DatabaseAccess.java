@@ -64,7 +64,7 @@ public class DatabaseAccess {
     /**
      * Sets table_name, so the detail getters that follow read X_Education.
      */
-    public List<String> getQuotes(){
+    public List<String> getDiploma(){
         List<String> list = new ArrayList<>();
         table_name="X_Education";
         course_number=1;

@@ -45,7 +45,7 @@ public class GetList extends AppCompatActivity {
         // key that matches nothing leaves quotes unset.
         if(message.equals("DIPLOMA"))
         {
-            quotes=databaseAccess.getQuotes();
+            quotes=databaseAccess.getDiploma();
         }
         if(message.equals("BSC_PCM"))
         {

@@ -39,7 +39,7 @@ public class Exam_pattern extends Fragment {
         Exam_Portal exam_portal=(Exam_Portal)getActivity();
         int pos=exam_portal.getPos();
         String message=exam_portal.message();
-        String Details=exam_portal.getString2();
+        String Details=exam_portal.getPattern();
         // Picks an image by list position for each exam key. Positions with no case, and keys not
         // listed, leave res unchanged. On a new fragment res is null, so the ImageView shows
         // nothing. These indices must match the row order of the list in GetList.

@@ -39,7 +39,7 @@ public class Job_pattern extends Fragment {
         String message=job_portal.message();
         textView= (TextView) view.findViewById(R.id.textv333);
         imageView=(ImageView)view.findViewById(R.id.image333);
-        String Details=job_portal.getString2();
+        String Details=job_portal.getPattern();
         // Only GRADJOBS and XIIJOBS have images. For GRADJOBS, position 4 has no case, so position
         // 5 gets a6. XIIJOBS has an image only at position 1. Other positions and keys, such as
         // X_JOBS and MBAEXAMS, leave res as it was, which is null on a new fragment.

@@ -15,23 +15,23 @@ import com.example.vd.career_modelling.R;
  */
 public class CustomGrid extends BaseAdapter {
     private final Context mContext;
-    private final String[] web;
-    private final int[] Imageid;
+    private final String[] labels;
+    private final int[] imageId;
 
-    public CustomGrid(Context c, String[] web, int[] Imageid) {
+    public CustomGrid(Context c, String[] labels, int[] imageId) {
         mContext = c;
-        this.web = web;
-        this.Imageid = Imageid;
+        this.labels = labels;
+        this.imageId = imageId;
     }
 
     @Override
     public int getCount() {
-        return web.length;
+        return labels.length;
     }
 
     @Override
     public Object getItem(int position) {
-        return web[position];
+        return labels[position];
     }
 
     @Override
@@ -44,8 +44,8 @@ public class CustomGrid extends BaseAdapter {
         View grid = LayoutInflater.from(mContext).inflate(R.layout.list_single, parent, false);
         TextView textView = (TextView) grid.findViewById(R.id.txt);
         ImageView imageView = (ImageView) grid.findViewById(R.id.img);
-        textView.setText(web[position]);
-        imageView.setImageResource(Imageid[position]);
+        textView.setText(labels[position]);
+        imageView.setImageResource(imageId[position]);
         return grid;
     }
 }

@@ -32,7 +32,7 @@ public class Exam_Portal extends AppCompatActivity {
     /**
      * The EXAM_PATTERN of the row at pos, from the table that the last list method chose.
      */
-    public String getString2() {
+    public String getPattern() {
         DatabaseAccess databaseAccess = DatabaseAccess.getInstance(this);
         databaseAccess.open();
         String pattern = databaseAccess.getExamPattern().get(pos);

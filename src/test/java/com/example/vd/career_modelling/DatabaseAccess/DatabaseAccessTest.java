@@ -31,7 +31,7 @@ public class DatabaseAccessTest extends AppTest {
 
     @Test
     public void detailGettersReadTheTablesOfTheLastListing() throws Exception {
-        String[][] listings = {{"getQuotes", "X_Education"}, {"getDefence", "Defence"},
+        String[][] listings = {{"getDiploma", "X_Education"}, {"getDefence", "Defence"},
                 {"getEng", "ENGINEERING"}, {"getmedicine", "Doctor"}, {"getBCA", "BCA"},
                 {"getBscpcm", "BSc_PCM"}, {"getBscpcb", "BSc_PCB"}, {"getOthercourses", "X11_Commerce"},
                 {"getJobGrad", "GOVT_GRAD_JOBS"}, {"getDesign", "Fashion_Designing"}, {"getBA", "BA_Hons"},
